@@ -1,0 +1,18 @@
+package net.mcreator.the_farmer.procedures;
+
+import net.mcreator.the_farmer.network.TheFarmerModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FarmerSpawn2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("The farmer can now spawn."), false);
+		TheFarmerModVariables.MapVariables.get(world).spawn = 0;
+		TheFarmerModVariables.MapVariables.get(world).syncData(world);
+	}
+}
