@@ -32,11 +32,10 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.getValue().invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				Throwables.throwIfUnchecked(e.getCause());
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+				Throwables.throwIfUnchecked(cause);
+				throw new IllegalStateException(cause);
 			}
 		}
 		return false;

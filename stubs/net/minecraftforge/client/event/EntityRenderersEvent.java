@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-public abstract class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
 		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 		public RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
