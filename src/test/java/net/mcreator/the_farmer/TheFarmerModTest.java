@@ -1,5 +1,7 @@
 package net.mcreator.the_farmer;
 
+import static net.mcreator.the_farmer.init.TheFarmerModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -14,9 +16,9 @@ import net.mcreator.the_farmer.init.TheFarmerModItems;
 import net.mcreator.the_farmer.init.TheFarmerModMobEffects;
 import net.mcreator.the_farmer.init.TheFarmerModSounds;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -40,31 +42,30 @@ class TheFarmerModTest {
 	@Test
 	void registriesHoldWhatTheInitClassesRegister() throws Exception {
 		assertEquals(ids(TheFarmerModSounds.class), ForgeRegistries.SOUND_EVENTS.getKeys());
-		assertEquals(Set.of(new ResourceLocation("the_farmer:breaking_doors")), ForgeRegistries.MOB_EFFECTS.getKeys());
 		assertEquals(ids(TheFarmerModMobEffects.class), ForgeRegistries.MOB_EFFECTS.getKeys());
-		assertEquals(Set.of(new ResourceLocation("the_farmer:the_altar_of_darkness")), ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(ids(TheFarmerModBlocks.class), ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(ids(TheFarmerModEntities.class), ForgeRegistries.ENTITY_TYPES.getKeys());
 		assertEquals(ids(TheFarmerModItems.class), ForgeRegistries.ITEMS.getKeys());
-		assertEquals(List.of(11, 9, 15), List.of(ForgeRegistries.SOUND_EVENTS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size()));
+		assertEquals(List.of(11, 1, 1, 9, 15), ModLoader.REGISTRIES.subList(0, 5).stream().map(registry -> registry.getKeys().size()).toList());
 	}
 
 	@Test
 	void vanillaTabsHoldTheModsItems() {
-		assertEquals(List.of(TheFarmerModItems.THE_ALTAR_OF_DARKNESS.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256791_));
-		assertEquals(List.of(TheFarmerModItems.POINTED_SHADOWER_SCALES.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(TheFarmerModItems.THE_FARMER_SPAWN_EGG.get(), TheFarmerModItems.THE_SHADOWER_SPAWN_EGG.get(), TheFarmerModItems.THE_FARMER_CALM_3_SPAWN_EGG.get(),
-				TheFarmerModItems.SHADOW_WORKER_SPAWN_EGG.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(TheFarmerModItems.SHADOW_EYE.get(), TheFarmerModItems.SHADOWER_SCALES.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256968_));
-		assertEquals(List.of(TheFarmerModItems.UNKNOWN_MUSIC_DISK.get(), TheFarmerModItems.MEMORY_RESETER.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(TheFarmerModItems.SHADOW_EYE_2.get()), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256839_));
+		assertEquals(List.of(THE_ALTAR_OF_DARKNESS.get()), ModLoader.TAB_CONTENTS.get(f_256791_));
+		assertEquals(List.of(POINTED_SHADOWER_SCALES.get()), ModLoader.TAB_CONTENTS.get(f_256797_));
+		assertEquals(List.of(THE_FARMER_SPAWN_EGG.get(), THE_SHADOWER_SPAWN_EGG.get(), THE_FARMER_CALM_3_SPAWN_EGG.get(), SHADOW_WORKER_SPAWN_EGG.get()),
+				ModLoader.TAB_CONTENTS.get(f_256731_));
+		assertEquals(List.of(SHADOW_EYE.get(), SHADOWER_SCALES.get()), ModLoader.TAB_CONTENTS.get(f_256968_));
+		assertEquals(List.of(UNKNOWN_MUSIC_DISK.get(), MEMORY_RESETER.get()), ModLoader.TAB_CONTENTS.get(f_256869_));
+		assertEquals(List.of(SHADOW_EYE_2.get()), ModLoader.TAB_CONTENTS.get(f_256839_));
 	}
 
 	@Test
 	void everyEntityTypeHasAttributesAndARenderer() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			assertNotNull(DefaultAttributes.m_22297_(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
-			assertNotNull(ModLoader.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			assertNotNull(DefaultAttributes.m_22297_(type), id.toString());
+			assertNotNull(ModLoader.RENDERERS.get(type), id.toString());
 		}
 		assertEquals(300, DefaultAttributes.m_22297_(TheFarmerModEntities.THE_SHADOWER.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(16, DefaultAttributes.m_22297_(TheFarmerModEntities.THE_FARMER.get()).m_22245_(Attributes.f_22276_));
